@@ -12,21 +12,17 @@ public class TntRodRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xlanch = 0;
-		double ylanch = 0;
-		double zlanch = 0;
-		double speed = 0;
-		speed = 2;
+		double speed = 2;
 		// The launch velocity is m_20154_() scaled by speed. For example, (0.6, 0, 0.8) gives
 		// (1.2, 0, 1.6).
-		xlanch = entity.m_20154_().f_82479_ * speed;
-		ylanch = entity.m_20154_().f_82480_ * speed;
-		zlanch = entity.m_20154_().f_82481_ * speed;
+		double xlanch = entity.m_20154_().f_82479_ * speed;
+		double ylanch = entity.m_20154_().f_82480_ * speed;
+		double zlanch = entity.m_20154_().f_82481_ * speed;
 		// Spawning happens only on a ServerLevel. On any other world the call does nothing.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 			// The entity is placed half a block above y, with zero rotation.
-			entityToSpawn.m_7678_(x, (y + 0.5), z, 0, 0);
+			entityToSpawn.m_7678_(x, y + 0.5, z, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);
 			entityToSpawn.m_20334_(xlanch, ylanch, zlanch);
