@@ -15,9 +15,9 @@ public class TntRodRightclickedProcedure {
 		double speed = 2;
 		// The launch velocity is m_20154_() scaled by speed. For example, (0.6, 0, 0.8) gives
 		// (1.2, 0, 1.6).
-		double xlanch = entity.m_20154_().f_82479_ * speed;
-		double ylanch = entity.m_20154_().f_82480_ * speed;
-		double zlanch = entity.m_20154_().f_82481_ * speed;
+		double xlaunch = entity.m_20154_().f_82479_ * speed;
+		double ylaunch = entity.m_20154_().f_82480_ * speed;
+		double zlaunch = entity.m_20154_().f_82481_ * speed;
 		// Spawning happens only on a ServerLevel. On any other world the call does nothing.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
@@ -25,7 +25,7 @@ public class TntRodRightclickedProcedure {
 			entityToSpawn.m_7678_(x, y + 0.5, z, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);
-			entityToSpawn.m_20334_(xlanch, ylanch, zlanch);
+			entityToSpawn.m_20334_(xlaunch, ylaunch, zlaunch);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
